@@ -1,0 +1,7 @@
+/*
+ * Thrown by a wizard operation to end the wizard's iteration.
+ */
+package oracle.sysman.oii.oiif.oiifb;
+
+public class OiifbEndIterateException extends Exception {
+}
