@@ -20,7 +20,7 @@ abstract class OipchSystemCreator
 
    protected OipchSystemCreator(int iPlatID)
    {
-      this.m_iPlatID = iPlatID;
+      m_iPlatID = iPlatID;
    }
 
    protected abstract OipchSystem createSystem();
@@ -32,13 +32,11 @@ abstract class OipchSystemCreator
       switch (OiixPlatform.getCurrentPlatform())
       {
          case 453:
-            oSystemCreator = new OipchSolarisSystemCreator
-                  (453);
+            oSystemCreator = new OipchSolarisSystemCreator(453);
             break;
 
          case 912:
-            oSystemCreator = new OipchWindowsSystemCreator
-                  (912);
+            oSystemCreator = new OipchWindowsSystemCreator(912);
             break;
       }
 
