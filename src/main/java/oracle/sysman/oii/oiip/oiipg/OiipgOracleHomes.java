@@ -17,30 +17,25 @@ public class OiipgOracleHomes {
 
     public static void setup10gStyleRegEntries(String sKey, String[] asEntries, String[] asValues)
         throws OiipgRegistryException {
-        writeEntries(sKey, asEntries, asValues);
-    }
-
-    public static void setup10gStyleRegEntriesOnNodes(String sKey, String[] asEntries,
-                                                      String[] asValues, String[] asNodes) {
-        for (int i = 0; i < asNodes.length; i++) {
-            try {
-                writeEntries(asNodes[i] + "/" + sKey, asEntries, asValues);
-            } catch (OiipgRegistryException e) {
-                OiifmAlert.displayError(asNodes[i] + ": " + e.getErrorMessage());
-            }
-        }
-    }
-
-    private static void writeEntries(String sPath, String[] asEntries, String[] asValues)
-        throws OiipgRegistryException {
         try {
-            Preferences oKey = Preferences.userRoot().node(sPath);
+            Preferences oKey = Preferences.userRoot().node(sKey);
             for (int i = 0; i < asEntries.length; i++) {
                 oKey.put(asEntries[i], asValues[i]);
             }
             oKey.flush();
         } catch (BackingStoreException | IllegalArgumentException e) {
             throw new OiipgRegistryException(e.getMessage());
+        }
+    }
+
+    public static void setup10gStyleRegEntriesOnNodes(String sKey, String[] asEntries,
+                                                      String[] asValues, String[] asNodes) {
+        for (int i = 0; i < asNodes.length; i++) {
+            try {
+                setup10gStyleRegEntries(asNodes[i] + "/" + sKey, asEntries, asValues);
+            } catch (OiipgRegistryException e) {
+                OiifmAlert.displayError(asNodes[i] + ": " + e.getErrorMessage());
+            }
         }
     }
 }
